@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's com.google.appinventor.components.runtime.errors.YailRuntimeError:
+// an error that the app shows to its user, with the kind of error it is.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+}
