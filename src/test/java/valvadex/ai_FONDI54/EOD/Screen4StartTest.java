@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ActivityInfo;
 import android.view.View;
@@ -138,5 +139,16 @@ public class Screen4StartTest {
         assertFalse(screen.dispatchEvent(screen.Button2, "Button1", "TouchDown", new Object[0]));
         // Button1's handler, with nothing connected, would have shown the error alert.
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void processExceptionTitlesAnyOtherErrorRuntimeError() throws Exception {
+        Screen4 screen = StartScreen4.launch();
+
+        screen.processException(new IllegalStateException("boom"));
+
+        ShadowAlertDialog alert = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("Runtime Error", alert.getTitle().toString());
+        assertEquals("boom", alert.getMessage().toString());
     }
 }
