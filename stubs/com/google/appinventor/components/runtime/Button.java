@@ -11,7 +11,7 @@ public class Button extends VisibleComponent {
 
     public Button(ComponentContainer container) {
         super(container);
-        view = new android.widget.Button(container.form());
+        view = new android.widget.Button(form());
         view.setOnTouchListener((touched, event) -> {
             if (event.getAction() == MotionEvent.ACTION_DOWN)
                 TouchDown();
@@ -38,7 +38,7 @@ public class Button extends VisibleComponent {
      */
     public void Image(String path) {
         image = path;
-        view.setBackground(container.form().asset(path));
+        view.setBackground(form().asset(path));
     }
 
     public String Image() {

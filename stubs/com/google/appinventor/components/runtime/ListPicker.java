@@ -26,7 +26,7 @@ public class ListPicker extends Button {
         String[] items = new String[elements.size()];
         for (int i = 0; i < items.length; i++)
             items[i] = String.valueOf(elements.get(i));
-        AlertDialog dialog = new AlertDialog.Builder(container.form()).setItems(items, (shown, which) -> {
+        AlertDialog dialog = new AlertDialog.Builder(form()).setItems(items, (shown, which) -> {
             selection = items[which];
             AfterPicking();
         }).show();

@@ -18,7 +18,7 @@ public class TableArrangement extends VisibleComponent implements ComponentConta
 
     public TableArrangement(ComponentContainer container) {
         super(container);
-        table = new TableLayout(container.form());
+        table = new TableLayout(form());
         container.place(this);
         arrange();
     }
@@ -26,11 +26,6 @@ public class TableArrangement extends VisibleComponent implements ComponentConta
     @Override
     public View getView() {
         return table;
-    }
-
-    @Override
-    public Form form() {
-        return container.form();
     }
 
     @Override

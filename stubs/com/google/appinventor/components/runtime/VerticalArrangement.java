@@ -10,7 +10,7 @@ public class VerticalArrangement extends VisibleComponent implements ComponentCo
 
     public VerticalArrangement(ComponentContainer container) {
         super(container);
-        layout = new LinearLayout(container.form());
+        layout = new LinearLayout(form());
         layout.setOrientation(LinearLayout.VERTICAL);
         container.place(this);
     }
@@ -18,11 +18,6 @@ public class VerticalArrangement extends VisibleComponent implements ComponentCo
     @Override
     public View getView() {
         return layout;
-    }
-
-    @Override
-    public Form form() {
-        return container.form();
     }
 
     @Override

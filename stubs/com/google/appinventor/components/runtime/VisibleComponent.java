@@ -25,9 +25,16 @@ public abstract class VisibleComponent implements Component {
 
     public abstract View getView();
 
+    /**
+     * The form this component is on; for an arrangement, also the form of what it holds.
+     */
+    public Form form() {
+        return container.form();
+    }
+
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
-        return container.form();
+        return form();
     }
 
     public void Column(int column) {
