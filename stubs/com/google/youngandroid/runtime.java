@@ -17,7 +17,6 @@ import gnu.mapping.Procedure;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.List;
 
 public class runtime extends ModuleBody implements Runnable {
     public static final runtime $instance = new runtime();

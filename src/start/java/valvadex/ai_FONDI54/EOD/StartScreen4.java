@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.IdentityHashMap;
 
 /**
@@ -40,13 +41,13 @@ public class StartScreen4 {
         System.out.println("Screen " + screen.getTitle() + ": orientation " + screen.ScreenOrientation() + ", scrollable "
                 + screen.Scrollable() + ", title bar " + (screen.getActionBar().isShowing() ? "shown" : "hidden")
                 + ", background " + screen.BackgroundImage() + " " + loaded(screen));
-        IdentityHashMap<Object, String> names = new IdentityHashMap<>();
-        for (java.lang.reflect.Field field : Screen4.class.getFields()) {
+        IdentityHashMap<View, Field> fields = new IdentityHashMap<>();
+        for (Field field : Screen4.class.getFields()) {
             Object value = field.get(screen);
             if (value instanceof VisibleComponent)
-                names.put(((VisibleComponent) value).getView(), field.getName());
+                fields.put(((VisibleComponent) value).getView(), field);
         }
-        print(screen.getWindow().getDecorView(), screen, names, "");
+        print(screen.getWindow().getDecorView(), screen, fields, "");
     }
 
     private static String loaded(Screen4 screen) {
@@ -59,11 +60,11 @@ public class StartScreen4 {
     /**
      * Each component's view in the tree, its children indented below it.
      */
-    private static void print(View view, Screen4 screen, IdentityHashMap<Object, String> names, String indent) throws Exception {
-        String name = names.get(view);
-        if (name != null) {
-            VisibleComponent component = (VisibleComponent) Screen4.class.getField(name).get(screen);
-            StringBuilder line = new StringBuilder(indent + name + " " + component.getClass().getSimpleName() + " at ("
+    private static void print(View view, Screen4 screen, IdentityHashMap<View, Field> fields, String indent) throws Exception {
+        Field field = fields.get(view);
+        if (field != null) {
+            VisibleComponent component = (VisibleComponent) field.get(screen);
+            StringBuilder line = new StringBuilder(indent + field.getName() + " " + component.getClass().getSimpleName() + " at ("
                     + component.Column() + "," + component.Row() + ") " + size(component.Width()) + " x "
                     + size(component.Height()));
             if (component instanceof TableArrangement)
@@ -77,7 +78,7 @@ public class StartScreen4 {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                print(((ViewGroup) view).getChildAt(i), screen, names, indent);
+                print(((ViewGroup) view).getChildAt(i), screen, fields, indent);
         }
     }
 
