@@ -482,10 +482,10 @@ public class Screen4$frame extends ModuleBody
     {
       default:
         return super.match1(method, arg, context);
-      // Selector 12 only matches a Screen4 argument. Any other value is rejected here, before
-      // apply1 runs.
+      // Selector 12 only matches the Throwable that processException reports. Any other value is
+      // rejected here, before apply1 runs.
       case 12:
-        if ((arg instanceof Screen4))
+        if ((arg instanceof Throwable))
         {
           context.value1 = arg;
           context.proc = method;
@@ -588,16 +588,16 @@ public class Screen4$frame extends ModuleBody
       // one per argument position, from -786431 for the first to -786428 for the fourth, so the
       // caller can tell which argument failed.
       case 13:
-        if (!(arg1 instanceof Screen4))
+        if (!(arg1 instanceof Component))
           return -786431;
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         context.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         context.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         context.value4 = arg4;
         context.proc = method;

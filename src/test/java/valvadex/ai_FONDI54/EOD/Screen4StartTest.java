@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.VisibleComponent;
 
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -141,11 +142,35 @@ public class Screen4StartTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
-    @Test
-    public void processExceptionTitlesAnyOtherErrorRuntimeError() throws Exception {
-        Screen4 screen = StartScreen4.launch();
+    /**
+     * A dispatch frame for the launched screen, as its constructor joins one.
+     */
+    private static Screen4$frame frameOf(Screen4 screen) {
+        Screen4$frame frame = new Screen4$frame();
+        frame.$main = screen;
+        return frame;
+    }
 
-        screen.processException(new IllegalStateException("boom"));
+    @Test
+    public void theFrameMatchesTheArgumentsThatDispatchEventTakes() throws Throwable {
+        Screen4 screen = StartScreen4.launch();
+        Screen4$frame frame = frameOf(screen);
+        CallContext context = CallContext.getInstance();
+
+        assertEquals(0, frame.match4(screen.dispatchEvent, screen.ListPicker1, "ListPicker1", "BeforePicking", new Object[0], context));
+        assertSame(Boolean.TRUE, frame.apply4(screen.dispatchEvent, context.value1, context.value2, context.value3, context.value4));
+        // The fourth argument, not an array, is the one that fails.
+        assertEquals(-786428, frame.match4(screen.dispatchEvent, screen.ListPicker1, "ListPicker1", "BeforePicking", "none", context));
+    }
+
+    @Test
+    public void processExceptionTitlesAnyOtherErrorRuntimeError() throws Throwable {
+        Screen4 screen = StartScreen4.launch();
+        Screen4$frame frame = frameOf(screen);
+        CallContext context = CallContext.getInstance();
+
+        assertEquals(0, frame.match1(screen.process$Mnexception, new IllegalStateException("boom"), context));
+        frame.apply1(screen.process$Mnexception, context.value1);
 
         ShadowAlertDialog alert = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("Runtime Error", alert.getTitle().toString());
