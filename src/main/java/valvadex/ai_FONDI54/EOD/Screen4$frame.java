@@ -485,7 +485,7 @@ public class Screen4$frame extends ModuleBody
       // Selector 12 only matches the Throwable that processException reports. Any other value is
       // rejected here, before apply1 runs.
       case 12:
-        if ((arg instanceof Throwable))
+        if (arg instanceof Throwable)
         {
           context.value1 = arg;
           context.proc = method;
@@ -497,7 +497,7 @@ public class Screen4$frame extends ModuleBody
       // rejected at match time instead of raising WrongType.
       case 5:
       case 3:
-        if ((arg instanceof Symbol))
+        if (arg instanceof Symbol)
         {
           context.value1 = arg;
           context.proc = method;
@@ -545,7 +545,7 @@ public class Screen4$frame extends ModuleBody
       // Selectors 6, 3 and 2 reject the call unless the first argument is a Symbol. The second
       // argument is never checked.
       case 6:
-        if ((arg1 instanceof Symbol))
+        if (arg1 instanceof Symbol)
         {
           context.value1 = arg1;
           context.value2 = arg2;
@@ -555,7 +555,7 @@ public class Screen4$frame extends ModuleBody
         }
         return -786431;
       case 3:
-        if ((arg1 instanceof Symbol))
+        if (arg1 instanceof Symbol)
         {
           context.value1 = arg1;
           context.value2 = arg2;
@@ -567,7 +567,7 @@ public class Screen4$frame extends ModuleBody
       // Selector 2 leaves the switch and uses the Symbol check below.
       case 2:
     }
-    if ((arg1 instanceof Symbol))
+    if (arg1 instanceof Symbol)
     {
       context.value1 = arg1;
       context.value2 = arg2;
