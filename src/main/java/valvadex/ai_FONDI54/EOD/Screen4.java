@@ -2353,9 +2353,8 @@ public class Screen4 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, Lit209, 8194);
         // The index values passed as the second argument are all distinct within this frame,
         // running up to 101. A new method needs an index not used here.
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime7408832993978365335.scm:553");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime7408832993978365335.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
